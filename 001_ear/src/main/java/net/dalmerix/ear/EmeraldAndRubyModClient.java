@@ -11,7 +11,7 @@ public class EmeraldAndRubyModClient implements ClientModInitializer {
 
     // Client-only entry point; nothing in this method runs on a dedicated server.
     ModelLoadingRegistry.INSTANCE.registerModelProvider((manager, out) -> {
-      new class_1091("ear", "radiation_staff_3d", "inventory");
+      out.accept(new class_1091("ear", "radiation_staff_3d", "inventory"));
     });
   }
 }

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's Identifier: a namespace and a path, written "namespace:path".
+package net.minecraft;
+
+import java.util.Objects;
+
+public class class_2960 {
+
+  private final String namespace;
+  private final String path;
+
+  public class_2960(String namespace, String path) {
+    this.namespace = namespace;
+    this.path = path;
+  }
+
+  public class_2960(String id) {
+    this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+  }
+
+  public static class_2960 method_60655(String namespace, String path) {
+    return new class_2960(namespace, path);
+  }
+
+  public String method_12836() {
+    return namespace;
+  }
+
+  public String method_12832() {
+    return path;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(namespace, path);
+  }
+
+  @Override
+  public String toString() {
+    return namespace + ":" + path;
+  }
+}
