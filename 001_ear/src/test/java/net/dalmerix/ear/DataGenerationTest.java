@@ -107,6 +107,9 @@ class DataGenerationTest {
     assertEquals(JsonParser.parseString("{'S': {'item': 'minecraft:stone'}, 'P': {'item': 'ear:ruby'}}"),
         rawRuby.get("key"));
     assertEquals("ear:raw_ruby", rawRuby.getAsJsonObject("result").get("item").getAsString());
+    JsonObject unlock = json("data/ear/advancements/recipes/misc/raw_ruby_.json");
+    assertEquals(Set.of("has_stone", "has_ruby"), unlock.getAsJsonObject("criteria").keySet());
+    assertEquals(JsonParser.parseString("{'recipes': ['ear:raw_ruby_']}"), unlock.get("rewards"));
 
     JsonObject rubyBlock = json("data/ear/recipes/ruby_block.json");
     assertEquals(JsonParser.parseString("['###', '###', '###']"), rubyBlock.get("pattern"));
