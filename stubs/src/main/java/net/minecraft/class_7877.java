@@ -15,7 +15,8 @@ public class class_7877 {
 
   public class_7225.class_7874 method_46780() {
     Map<class_5321<?>, Map<class_5321<?>, class_6880<?>>> registries = new LinkedHashMap<>();
-    bootstraps.forEach((registryRef, bootstrap) -> run(bootstrap, registries.computeIfAbsent(registryRef, r -> new LinkedHashMap<>()), registries));
+    bootstraps.forEach((registryRef, bootstrap) ->
+        run(bootstrap, registries.computeIfAbsent(registryRef, key -> new LinkedHashMap<>()), registries));
     return new class_7225.class_7874() {
       @Override
       @SuppressWarnings("unchecked")
