@@ -17,8 +17,8 @@ public class ModItemTagGenerator extends ItemTagsProvider {
     /**
      * The extra future supplies block tag lookups, so item tags can be built on block tags.
      */
-    public ModItemTagGenerator(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> future, CompletableFuture<TagsProvider.TagLookup<Block>> completableFuture, @Nullable ExistingFileHelper existingFileHelper) {
-        super(packOutput, future, completableFuture, "ear", existingFileHelper);
+    public ModItemTagGenerator(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, @Nullable ExistingFileHelper existingFileHelper) {
+        super(packOutput, lookupProvider, blockTags, "ear", existingFileHelper);
     }
 
     /**

@@ -354,7 +354,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
             RecipeCategory pCategory,
             ItemLike pResult,
             float pExperience,
-            int pCookingTIme,
+            int pCookingTime,
             String pGroup) {
         m_245809_(
                 pFinishedRecipeConsumer,
@@ -363,7 +363,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 pCategory,
                 pResult,
                 pExperience,
-                pCookingTIme,
+                pCookingTime,
                 pGroup,
                 "_from_smelting");
     }
